@@ -1,0 +1,14 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.function.Function;
+
+public final class EventFactory {
+  public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
+    Event<T> event = new Event<>();
+    event.listeners = (T[]) Array.newInstance(type, 0);
+    event.invokerFactory = invokerFactory;
+    return event;
+  }
+}
